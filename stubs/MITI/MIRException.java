@@ -1,0 +1,6 @@
+// Stand-in for the host's checked exception.
+package MITI;
+
+public class MIRException extends Exception
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's bridge environment: where the host keeps its jars.
+package MITI.bridges.javabridgeinterface;
+
+import java.io.File;
+
+public class BridgeEnvironment
+{
+	private final File javaDirectory;
+
+	public BridgeEnvironment(File javaDirectory)
+	{
+		this.javaDirectory = javaDirectory;
+	}
+
+	public File getJavaDirectory()
+	{
+		return javaDirectory;
+	}
+}
