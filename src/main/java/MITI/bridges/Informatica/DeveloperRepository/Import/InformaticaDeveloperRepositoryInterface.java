@@ -36,14 +36,14 @@ import java.io.File;
     public Parameters getParameters()
     {
         Parameters parameters = new Parameters();
-        String [] xmlExtensions = null; 
+        String [] binaryFileExtensions = null; 
 
         // Only on Windows does the binary-files parameter get a "bat" extension filter; elsewhere
-        // xmlExtensions stays null, the same value every other parameter passes.
+        // binaryFileExtensions stays null, the same value every other parameter passes.
         if (MachineInfo.isWindows())
         {
-        	xmlExtensions = new String [1]; 
-        	xmlExtensions[0] = "bat";
+        	binaryFileExtensions = new String [1]; 
+        	binaryFileExtensions[0] = "bat";
         }
         
         // Domain, repository name, binary path and subset are mandatory; user name, password and
@@ -54,7 +54,7 @@ import java.io.File;
         parameters.addParameter(MBI_IDR.BP_REPOSITORY_USER_PASSWORD, false /*mandatory*/, null /*extensions*/, Parameter.OpenMode.DEFAULT, true /*useOnlyFirstClauseForImportRun*/);
         // This is the only parameter that passes false for useOnlyFirstClauseForImportRun, and the
         // only one given an extension list.
-        parameters.addParameter(MBI_IDR.BP_PATH_TO_THE_INFORMATICA_BINARY_FILES, true /*mandatory*/, xmlExtensions, Parameter.OpenMode.DEFAULT, false /*useOnlyFirstClauseForImportRun*/);
+        parameters.addParameter(MBI_IDR.BP_PATH_TO_THE_INFORMATICA_BINARY_FILES, true /*mandatory*/, binaryFileExtensions, Parameter.OpenMode.DEFAULT, false /*useOnlyFirstClauseForImportRun*/);
         parameters.addParameter(MBI_IDR.BP_REPOSITORY_SUBSET, true /*mandatory*/, null /*extensions*/, Parameter.OpenMode.DEFAULT, true /*useOnlyFirstClauseForImportRun*/);
         parameters.addParameter(MBI_IDR.BP_MISCELLANEOUS, false /*mandatory*/, null /*extensions*/, Parameter.OpenMode.DEFAULT, true /*useOnlyFirstClauseForImportRun*/);
 
