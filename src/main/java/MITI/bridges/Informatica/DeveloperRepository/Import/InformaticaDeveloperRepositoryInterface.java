@@ -140,13 +140,13 @@ import java.io.File;
 	
 	
     /* ---------------------------------------------------------------------------- */
-    public BridgeSpecification getSpecification(String modelName) 
+    public BridgeSpecification getSpecification(String specName) 
         throws MIRException 
     {
-    	// The spec name arrives as modelName and is passed on as the input string; false selects
+    	// The spec name is passed on as the input string; false selects
     	// the non-reverse direction of this import spec.
     	return MIRModelBridges.buildSpecification(
-    			modelName, /* inputString */ 
+    			specName, /* inputString */ 
     			false, /* reverse */
                 MBLST.BRIDGE_SPEC_INFORMATICADEVELOPERREPOSITORYIMPORT_INFORMATICABIGDATAMANAGEMENT, 
                 MBI_IDR.prefix(),
